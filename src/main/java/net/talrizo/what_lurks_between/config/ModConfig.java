@@ -1,0 +1,4 @@
+package net.talrizo.what_lurks_between.config;
+
+public class ModConfig {
+}

@@ -1,0 +1,6 @@
+// Stands in for TerraBlender's RegionType.
+package terrablender.api;
+
+public enum RegionType {
+    OVERWORLD
+}

@@ -1,0 +1,7 @@
+// Stands in for TerraBlender's TerraBlenderApi.
+package terrablender.api;
+
+public interface TerraBlenderApi {
+
+    void onTerraBlenderInitialized();
+}
