@@ -5,7 +5,6 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfig;
 
-import net.minecraft.class_437;
 import net.talrizo.what_lurks_between.config.ModConfig;
 
 public class ModMenuIntegration implements ModMenuApi {
@@ -13,10 +12,9 @@ public class ModMenuIntegration implements ModMenuApi {
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         return parent -> {
-            class_437 parentScreen = parent;
             // AutoConfig builds the screen from ModConfig; the parent is where closing the screen
             // returns to.
-            return AutoConfig.getConfigScreen(ModConfig.class, parentScreen).get();
+            return AutoConfig.getConfigScreen(ModConfig.class, parent).get();
         };
     }
 }
