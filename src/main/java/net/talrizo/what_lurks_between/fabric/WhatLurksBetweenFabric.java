@@ -15,8 +15,8 @@ public final class WhatLurksBetweenFabric implements ModInitializer {
         WhatLurksBetween.init();
         
         // Register Stripping and Burning
-        StrippableBlockRegistry.register((class_2248)ModBlocks.GHOST_WILLOW_LOG.get(), (class_2248)ModBlocks.STRIPPED_GHOST_WILLOW_LOG.get());
-        StrippableBlockRegistry.register((class_2248)ModBlocks.GHOST_WILLOW_WOOD.get(), (class_2248)ModBlocks.STRIPPED_GHOST_WILLOW_WOOD.get());
+        StrippableBlockRegistry.register(ModBlocks.GHOST_WILLOW_LOG.get(), ModBlocks.STRIPPED_GHOST_WILLOW_LOG.get());
+        StrippableBlockRegistry.register(ModBlocks.GHOST_WILLOW_WOOD.get(), ModBlocks.STRIPPED_GHOST_WILLOW_WOOD.get());
 
         // add() takes burn chance then spread chance; logs 5/5, planks 5/20 and leaves 30/60 match
         // vanilla wood.
@@ -39,10 +39,10 @@ public final class WhatLurksBetweenFabric implements ModInitializer {
      */
     private void registerFabricFlammable(ModBlocks.WoodSet set) {
         FlammableBlockRegistry registry = FlammableBlockRegistry.getDefaultInstance();
-        registry.add((class_2248)set.planks().get(), 5, 20);
-        registry.add((class_2248)set.stairs().get(), 5, 20);
-        registry.add((class_2248)set.slab().get(), 5, 20);
-        registry.add((class_2248)set.fence().get(), 5, 20);
-        registry.add((class_2248)set.fenceGate().get(), 5, 20);
+        registry.add(set.planks().get(), 5, 20);
+        registry.add(set.stairs().get(), 5, 20);
+        registry.add(set.slab().get(), 5, 20);
+        registry.add(set.fence().get(), 5, 20);
+        registry.add(set.fenceGate().get(), 5, 20);
     }
 }
